@@ -1,0 +1,6 @@
+// Stand-in for Jenkins core.
+package hudson.model;
+
+public interface AbstractProject {
+	AbstractBuild getLastBuild();
+}
